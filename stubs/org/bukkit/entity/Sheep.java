@@ -1,0 +1,6 @@
+// Bukkit stand-in: a sheep.
+package org.bukkit.entity;
+
+public class Sheep extends Entity
+{
+}

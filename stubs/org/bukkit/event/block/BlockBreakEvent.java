@@ -1,0 +1,8 @@
+// Bukkit stand-in: a block was broken.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public record BlockBreakEvent(Block getBlock)
+{
+}
