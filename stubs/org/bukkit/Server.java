@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its own plugin manager and scheduler; main() plays the host's part.
+// Bukkit stand-in: the server, its own plugin manager and scheduler, main() the host.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -40,7 +40,6 @@ public class Server
 		tasks.add(Map.entry(delay, task));
 	}
 
-	// loads the plugin of plugin.yml, plays standard input on it, then runs its tasks in order of delay
 	public static void main(String[] args) throws Exception
 	{
 		Properties yml = new Properties();
