@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
@@ -18,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server
 {
 	private Listener listener;
-	private final List<Map.Entry<Long, Runnable>> tasks = new ArrayList<>();
+	private final ArrayList<Map.Entry<Long, Runnable>> tasks = new ArrayList<>();
 
 	public Server getPluginManager()
 	{

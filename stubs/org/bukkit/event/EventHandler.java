@@ -8,4 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface EventHandler
 {
 	EventPriority priority();
+
+	boolean ignoreCancelled() default false;
 }

@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener
 	}
 	
 	// respawns a broken ore as a falling block after an ore-dependent delay
-	@EventHandler(priority = EventPriority.HIGH)
+	@EventHandler(priority = EventPriority.HIGH, ignoreCancelled = true)
 	public void onBreak(BlockBreakEvent e)
 	{
 		if(e.getBlock().getType() == Material.IRON_ORE)
